@@ -1,0 +1,98 @@
+package com.drarelix.rajshreelottery;
+
+/**
+ * Class defining resource identifiers.
+ */
+public final class R {
+  private R() {}
+
+  public static final class anim {
+    private anim() {}
+
+    public static int splash_animation =
+        0x7f01002c;
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static int black =
+        0x7f050021;
+
+    public static int white =
+        0x7f0503b1;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int ic_launcher_background =
+        0x7f070093;
+
+    public static int ic_launcher_foreground =
+        0x7f070094;
+
+    public static int rajshree_logo =
+        0x7f0700e7;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static int main =
+        0x7f0800fc;
+
+    public static int splash_logo =
+        0x7f0801a8;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static int activity_dashboard =
+        0x7f0b001c;
+
+    public static int activity_splashscreen =
+        0x7f0b001d;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher =
+        0x7f0d0000;
+
+    public static int ic_launcher_foreground =
+        0x7f0d0001;
+
+    public static int ic_launcher_round =
+        0x7f0d0002;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name =
+        0x7f0f001c;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int Base_Theme_RajshreeLottery =
+        0x7f100077;
+
+    public static int Theme_RajshreeLottery =
+        0x7f1002b9;
+  }
+
+  public static final class xml {
+    private xml() {}
+
+    public static int backup_rules =
+        0x7f120000;
+
+    public static int data_extraction_rules =
+        0x7f120001;
+  }
+}
